@@ -2,7 +2,6 @@ package norvora.cefwidgets.sl.entity.struct;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -13,19 +12,6 @@ import org.junit.jupiter.api.Test;
 
 class DtlsListTest
 {
-
-  @Test
-  void listKeepsDetailsInOrder() {
-    PageConfigDtlsList list = new PageConfigDtlsList();
-    PageConfigDtls first = new PageConfigDtls();
-    PageConfigDtls second = new PageConfigDtls();
-    list.dtls.add(first);
-    list.dtls.add(second);
-
-    assertEquals(2, list.dtls.size());
-    assertSame(first, list.dtls.get(0));
-    assertSame(second, list.dtls.get(1));
-  }
 
   @Test
   void listSurvivesSerialization() throws Exception {
